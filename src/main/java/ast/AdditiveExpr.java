@@ -1,0 +1,9 @@
+package ast;
+
+import java.util.List;
+
+public class AdditiveExpr extends RelationExpr {
+    public AdditiveExpr(List<ASTNode> children, String value) {
+        super(children, value);
+    }
+}

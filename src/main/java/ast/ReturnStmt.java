@@ -1,0 +1,9 @@
+package ast;
+
+import java.util.List;
+
+public class ReturnStmt extends StmtWithoutSubstmt {
+    public ReturnStmt(List<ASTNode> children, String value) {
+        super(children, value);
+    }
+}

@@ -1,0 +1,9 @@
+package ast;
+
+import java.util.List;
+
+public class VarDeclaratorID extends ASTNode {
+    public VarDeclaratorID(List<ASTNode> children, String value) {
+        super(children, value);
+    }
+}
