@@ -1860,7 +1860,7 @@ public class parser extends lr_parser {
 	    case 1:
 		{
 		
-		return parser.getSymbolFactory().newSymbol("compilation_unit",0, ((Symbol)stack.peek()), null);
+		return parser.getSymbolFactory().newSymbol("compilation_unit",0, ((Symbol)stack.peek()), (Object) null);
 	    }
 	    // The unit always has three child slots, in the order package, imports, types. An absent
 	    // part is null, so readers must go by slot and check for null. Cases 2 to 8 cover each
@@ -3597,6 +3597,7 @@ public class parser extends lr_parser {
 		int uright = ((Symbol)stack.peek()).right;
 		UnaryExpr u = (UnaryExpr)((Symbol) stack.peek()).value();
 
+                parser.this.setNumberBound(u,2147483647L);
                 CastExpr ce = new CastExpr(parser.this.list(pt,null,u),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("cast_expr",70, ((Symbol)stack.elementAt(top-3)), ((Symbol)stack.peek()), ce);
 		}
@@ -3638,6 +3639,7 @@ public class parser extends lr_parser {
 		int uright = ((Symbol)stack.peek()).right;
 		UnaryExpr u = (UnaryExpr)((Symbol) stack.peek()).value();
 
+                parser.this.setNumberBound(u,2147483647L);
                 CastExpr ce2 = new CastExpr(parser.this.list(pt,d,u),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("cast_expr",70, ((Symbol)stack.elementAt(top-4)), ((Symbol)stack.peek()), ce2);
 		}
@@ -3698,6 +3700,7 @@ public class parser extends lr_parser {
 		int u1right = ((Symbol)stack.peek()).right;
 		UnaryExpr u1 = (UnaryExpr)((Symbol) stack.peek()).value();
 
+                parser.this.setNumberBound(u1,2147483647L);
                 MultiplicativeExpr m = new MultiplicativeExpr(parser.this.list(m1,t,u1),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("multiplicative_expr",82, ((Symbol)stack.elementAt(top-2)), ((Symbol)stack.peek()), m);
 		}
@@ -3717,6 +3720,7 @@ public class parser extends lr_parser {
 		int u1right = ((Symbol)stack.peek()).right;
 		UnaryExpr u1 = (UnaryExpr)((Symbol) stack.peek()).value();
 
+                parser.this.setNumberBound(u1,2147483647L);
                 MultiplicativeExpr m2 = new MultiplicativeExpr(parser.this.list(m1,d,u1),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("multiplicative_expr",82, ((Symbol)stack.elementAt(top-2)), ((Symbol)stack.peek()), m2);
 		}
@@ -3736,6 +3740,7 @@ public class parser extends lr_parser {
 		int u1right = ((Symbol)stack.peek()).right;
 		UnaryExpr u1 = (UnaryExpr)((Symbol) stack.peek()).value();
 
+                parser.this.setNumberBound(u1,2147483647L);
                 MultiplicativeExpr md = new MultiplicativeExpr(parser.this.list(m1,m,u1),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("multiplicative_expr",82, ((Symbol)stack.elementAt(top-2)), ((Symbol)stack.peek()), md);
 		}
@@ -4533,6 +4538,7 @@ public class parser extends lr_parser {
 		int cbrightx = ((Symbol)stack.peek()).right;
 		ClassBody cb = (ClassBody)((Symbol) stack.peek()).value();
 
+                checkModifiers(m);
                 checkInvalidFileName(m,i);
                 if(NotClassModifier(m))
                     throw new Exception("Syntax Error");
@@ -4561,6 +4567,7 @@ public class parser extends lr_parser {
 		int cbrightx = ((Symbol)stack.peek()).right;
 		ClassBody cb = (ClassBody)((Symbol) stack.peek()).value();
 
+                checkModifiers(m);
                 checkInvalidFileName(m,i);
                 if(NotClassModifier(m))
                     throw new Exception("Syntax Error");
@@ -4708,7 +4715,7 @@ public class parser extends lr_parser {
 		return CUP$$parser$result;
 
 	    // checkConstructorDecl needs all body declarations together, so it runs on the finished
-	    // list here rather than once per constructor. An empty body (case 190) skips the check.
+	    // list here rather than once per constructor. An empty body (case 190) has none, and fails it.
 	    case 189:
 		{
 		Object RESULT =null;
@@ -4723,12 +4730,13 @@ public class parser extends lr_parser {
 	      
 		return CUP$$parser$result;
 
-	    // "{ }": the child slot is null, and no constructor check runs.
+	    // "{ }": the child slot is null, so the constructor check rejects it.
 	    case 190:
 		{
 		Object RESULT =null;
 
                 ClassBody b1=new ClassBody(parser.this.list(null),"");
+                checkConstructorDecl(b1);
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("class_body",15, ((Symbol)stack.elementAt(top-1)), ((Symbol)stack.peek()), b1);
 		}
 	      

@@ -63,6 +63,11 @@ class MainTest {
     Path dir;
 
     CompilationUnit parse(String fileName, String source) throws Exception {
+        return parse(dir, fileName, source);
+    }
+
+    /** Writes the source to a file of that name in the folder and parses it as Main does. */
+    static CompilationUnit parse(Path dir, String fileName, String source) throws Exception {
         File file = dir.resolve(fileName).toFile();
         Files.writeString(file.toPath(), source);
         return Main.parse(file);
