@@ -117,11 +117,11 @@ public class parser extends lr_parser {
 
   /** Default constructor. */
   @Deprecated
-  public parser() {super();}
+  public parser() {super(new Symbol.Factory());}
 
   /** Constructor which sets the default scanner. */
   @Deprecated
-  public parser(Scanner s) {super(s);}
+  public parser(Scanner s) {super(s, new Symbol.Factory());}
 
   /** Constructor which sets the default scanner and symbol factory. */
   public parser(Scanner s, SymbolFactory sf) {super(s,sf);}
@@ -3544,7 +3544,8 @@ public class parser extends lr_parser {
 		return CUP$$parser$result;
 
 	    // Prefix operator on a unary expression, kept apart from the signed rule in case 114,
-	    // which carries the number bound. The operator token is stored as the first child.
+	    // which bounds its operand at 2147483648; this one bounds it at 2147483647. The operator
+	    // token is stored as the first child.
 	    case 115:
 		{
 		Object RESULT =null;
@@ -3555,6 +3556,7 @@ public class parser extends lr_parser {
 		int uright = ((Symbol)stack.peek()).right;
 		UnaryExpr u = (UnaryExpr)((Symbol) stack.peek()).value();
 
+                parser.this.setNumberBound(u,2147483647L);
                 UnaryExprNotPlusMinus ue = new UnaryExprNotPlusMinus(parser.this.list(n,u),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("unary_expr_not_plus_minus",80, ((Symbol)stack.elementAt(top-1)), ((Symbol)stack.peek()), ue);
 		}
@@ -3619,6 +3621,7 @@ public class parser extends lr_parser {
 
                 if(parser.this.IncorrectCastExpr(e))
                     throw new Exception("Syntax Error");
+                parser.this.setNumberBound(u,2147483647L);
                 CastExpr ce1 = new CastExpr(parser.this.list(e,null,u),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("cast_expr",70, ((Symbol)stack.elementAt(top-3)), ((Symbol)stack.peek()), ce1);
 		}
@@ -3661,6 +3664,7 @@ public class parser extends lr_parser {
 		int uright = ((Symbol)stack.peek()).right;
 		UnaryExprNotPlusMinus u = (UnaryExprNotPlusMinus)((Symbol) stack.peek()).value();
 
+                parser.this.setNumberBound(u,2147483647L);
                 CastExpr ce = new CastExpr(parser.this.list(n,d,u),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("cast_expr",70, ((Symbol)stack.elementAt(top-4)), ((Symbol)stack.peek()), ce);
 		}

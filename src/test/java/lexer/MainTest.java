@@ -19,6 +19,7 @@ import ast.PackageDecl;
 import ast.ReturnStmt;
 import ast.TypeDecls;
 import java.io.File;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -109,6 +110,12 @@ class MainTest {
         ASTNode product = difference.children.get(2);
         assertInstanceOf(MultiplicativeExpr.class, product);
         assertEquals("*", product.children.get(1).value);
+    }
+
+    @Test
+    void parsesThroughTheScannerOnlyConstructor() throws Exception {
+        Object unit = new parser(new Lexer(new StringReader("public class A { public A() { } }"))).parse().value;
+        assertEquals("A", find((CompilationUnit) unit, ClassDecl.class).children.get(1).value);
     }
 
     @Test

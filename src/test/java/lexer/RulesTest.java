@@ -111,6 +111,9 @@ class RulesTest {
         rejected(statements("x = 3 % 2147483648;"), outOfRange);
         rejected(statements("x = (int) 2147483648;"), outOfRange);
         rejected(statements("x = (int[]) 2147483648;"), outOfRange);
+        rejected(statements("x = !2147483648;"), outOfRange);
+        rejected(statements("x = (a) 2147483648;"), outOfRange);
+        rejected(statements("x = (a[]) 2147483648;"), outOfRange);
         rejected(statements("x = 99999999999999999999;"), "Integer literal 99999999999999999999 is out of range");
     }
 
