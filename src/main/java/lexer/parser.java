@@ -1558,7 +1558,8 @@ public class parser extends lr_parser {
         if (nameList[0]<'A' || nameList[0]>'Z')
             return true;
         for (int i=1; i<len; i++){
-            if ((nameList[i]<'A' || nameList[i]>'Z') && (nameList[i]<'a' || nameList[i]>'z'))
+            if ((nameList[i]<'A' || nameList[i]>'Z') && (nameList[i]<'a' || nameList[i]>'z')
+                    && (nameList[i]<'0' || nameList[i]>'9') && nameList[i]!='_')
                 return true;
         }
         return false;
@@ -1697,9 +1698,9 @@ public class parser extends lr_parser {
                 value.equals("static") || value.equals("strictfp") || value.equals("super") ||
                 value.equals("short") || value.equals("return") || value.equals("synchronized") ||
                 value.equals("throw") || value.equals("this") || value.equals("transient") ||
-                value.equals("try") || value.equals("throws") || value.equals("Package") ||
+                value.equals("try") || value.equals("throws") || value.equals("package") ||
                 value.equals("private") || value.equals("switch") || value.equals("void") ||
-                value.equals("volatile") || value.equals("Date") || value.equals("while")) {
+                value.equals("volatile") || value.equals("new") || value.equals("while")) {
             return true;
         }
         return false;
