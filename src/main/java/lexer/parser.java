@@ -4106,14 +4106,14 @@ public class parser extends lr_parser {
 	    case 148:
 		{
 		Object RESULT =null;
-		int leftxleft = ((Symbol)stack.elementAt(top-2)).left;
-		int leftxright = ((Symbol)stack.elementAt(top-2)).right;
-		LHS leftx = (LHS)((Symbol) stack.elementAt(top-2)).value();
-		int ex = ((Symbol)stack.peek()).left;
-		int ex2 = ((Symbol)stack.peek()).right;
+		int lhsleft = ((Symbol)stack.elementAt(top-2)).left;
+		int lhsright = ((Symbol)stack.elementAt(top-2)).right;
+		LHS lhs = (LHS)((Symbol) stack.elementAt(top-2)).value();
+		int eleft = ((Symbol)stack.peek()).left;
+		int eright = ((Symbol)stack.peek()).right;
 		AssignmentExpr e = (AssignmentExpr)((Symbol) stack.peek()).value();
 
-                Assignment an = new Assignment(parser.this.list(leftx,e),"");
+                Assignment an = new Assignment(parser.this.list(lhs,e),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("assignment",68, ((Symbol)stack.elementAt(top-2)), ((Symbol)stack.peek()), an);
 		}
 	      
@@ -4122,8 +4122,8 @@ public class parser extends lr_parser {
 	    case 149:
 		{
 		Object RESULT =null;
-		int nleftx = ((Symbol)stack.peek()).left;
-		int nrightx = ((Symbol)stack.peek()).right;
+		int nleft = ((Symbol)stack.peek()).left;
+		int nright = ((Symbol)stack.peek()).right;
 		Name n = (Name)((Symbol) stack.peek()).value();
 
                 LHS l = new LHS(parser.this.list(n),"");
@@ -4135,8 +4135,8 @@ public class parser extends lr_parser {
 	    case 150:
 		{
 		Object RESULT =null;
-		int inleftx = ((Symbol)stack.peek()).left;
-		int inrightx = ((Symbol)stack.peek()).right;
+		int inleft = ((Symbol)stack.peek()).left;
+		int inright = ((Symbol)stack.peek()).right;
 		FieldAccess in = (FieldAccess)((Symbol) stack.peek()).value();
 
                 LHS l2 = new LHS(parser.this.list(in),"");
@@ -4148,8 +4148,8 @@ public class parser extends lr_parser {
 	    case 151:
 		{
 		Object RESULT =null;
-		int aleftx = ((Symbol)stack.peek()).left;
-		int arightx = ((Symbol)stack.peek()).right;
+		int aleft = ((Symbol)stack.peek()).left;
+		int aright = ((Symbol)stack.peek()).right;
 		ArrayAccess a = (ArrayAccess)((Symbol) stack.peek()).value();
 
                 LHS l3 = new LHS(parser.this.list(a),"");
@@ -4161,8 +4161,8 @@ public class parser extends lr_parser {
 	    case 152:
 		{
 		Object RESULT =null;
-		int aleftx = ((Symbol)stack.peek()).left;
-		int arightx = ((Symbol)stack.peek()).right;
+		int aleft = ((Symbol)stack.peek()).left;
+		int aright = ((Symbol)stack.peek()).right;
 		AssignmentExpr a = (AssignmentExpr)((Symbol) stack.peek()).value();
 
                 CUP$$parser$result = parser.getSymbolFactory().newSymbol("expr",69, ((Symbol)stack.peek()), ((Symbol)stack.peek()), a);
@@ -4206,8 +4206,8 @@ public class parser extends lr_parser {
 	    case 156:
 		{
 		Object RESULT =null;
-		int nleftx = ((Symbol)stack.peek()).left;
-		int nrightx = ((Symbol)stack.peek()).right;
+		int nleft = ((Symbol)stack.peek()).left;
+		int nright = ((Symbol)stack.peek()).right;
 		NumericType n = (NumericType)((Symbol) stack.peek()).value();
 
                 CUP$$parser$result = parser.getSymbolFactory().newSymbol("primitive_type",36, ((Symbol)stack.peek()), ((Symbol)stack.peek()), n);
@@ -4219,8 +4219,8 @@ public class parser extends lr_parser {
 	    case 157:
 		{
 		Object RESULT =null;
-		int bleftx = ((Symbol)stack.peek()).left;
-		int brightx = ((Symbol)stack.peek()).right;
+		int bleft = ((Symbol)stack.peek()).left;
+		int bright = ((Symbol)stack.peek()).right;
 		Token b = (Token)((Symbol) stack.peek()).value();
 
                 PrimitiveType p = new PrimitiveType(parser.this.list(),b.value);
@@ -4424,8 +4424,8 @@ public class parser extends lr_parser {
 	    case 173:
 		{
 		Object RESULT =null;
-		int aleftx = ((Symbol)stack.peek()).left;
-		int arightx = ((Symbol)stack.peek()).right;
+		int aleft = ((Symbol)stack.peek()).left;
+		int aright = ((Symbol)stack.peek()).right;
 		Token a = (Token)((Symbol) stack.peek()).value();
 
                 CUP$$parser$result = parser.getSymbolFactory().newSymbol("modifier",9, ((Symbol)stack.peek()), ((Symbol)stack.peek()), a);
@@ -4436,8 +4436,8 @@ public class parser extends lr_parser {
 	    case 174:
 		{
 		Object RESULT =null;
-		int fleftx = ((Symbol)stack.peek()).left;
-		int frightx = ((Symbol)stack.peek()).right;
+		int fleft = ((Symbol)stack.peek()).left;
+		int fright = ((Symbol)stack.peek()).right;
 		Token f = (Token)((Symbol) stack.peek()).value();
 
                 CUP$$parser$result = parser.getSymbolFactory().newSymbol("modifier",9, ((Symbol)stack.peek()), ((Symbol)stack.peek()), f);
@@ -4448,8 +4448,8 @@ public class parser extends lr_parser {
 	    case 175:
 		{
 		Object RESULT =null;
-		int mleftx = ((Symbol)stack.peek()).left;
-		int mrightx = ((Symbol)stack.peek()).right;
+		int mleft = ((Symbol)stack.peek()).left;
+		int mright = ((Symbol)stack.peek()).right;
 		Token m = (Token)((Symbol) stack.peek()).value();
 
                 Modifiers modifier = new Modifiers(parser.this.list(m),"");
@@ -4461,11 +4461,11 @@ public class parser extends lr_parser {
 	    case 176:
 		{
 		Object RESULT =null;
-		int mleftx = ((Symbol)stack.elementAt(top-1)).left;
-		int mrightx = ((Symbol)stack.elementAt(top-1)).right;
+		int mleft = ((Symbol)stack.elementAt(top-1)).left;
+		int mright = ((Symbol)stack.elementAt(top-1)).right;
 		Modifiers m = (Modifiers)((Symbol) stack.elementAt(top-1)).value();
-		int m1leftx = ((Symbol)stack.peek()).left;
-		int m1rightx = ((Symbol)stack.peek()).right;
+		int m1left = ((Symbol)stack.peek()).left;
+		int m1right = ((Symbol)stack.peek()).right;
 		Token m1 = (Token)((Symbol) stack.peek()).value();
 
 		Modifiers modifier1 = new Modifiers(parser.this.addList(m,m1),"");
@@ -4481,14 +4481,14 @@ public class parser extends lr_parser {
 	    case 177:
 		{
 		Object RESULT =null;
-		int mleftx = ((Symbol)stack.elementAt(top-3)).left;
-		int mrightx = ((Symbol)stack.elementAt(top-3)).right;
+		int mleft = ((Symbol)stack.elementAt(top-3)).left;
+		int mright = ((Symbol)stack.elementAt(top-3)).right;
 		Modifiers m = (Modifiers)((Symbol) stack.elementAt(top-3)).value();
-		int ileftx = ((Symbol)stack.elementAt(top-1)).left;
-		int irightx = ((Symbol)stack.elementAt(top-1)).right;
+		int ileft = ((Symbol)stack.elementAt(top-1)).left;
+		int iright = ((Symbol)stack.elementAt(top-1)).right;
 		Token i = (Token)((Symbol) stack.elementAt(top-1)).value();
-		int cbleftx = ((Symbol)stack.peek()).left;
-		int cbrightx = ((Symbol)stack.peek()).right;
+		int cbleft = ((Symbol)stack.peek()).left;
+		int cbright = ((Symbol)stack.peek()).right;
 		ClassBody cb = (ClassBody)((Symbol) stack.peek()).value();
 
                 checkModifiers(m);
@@ -4504,17 +4504,17 @@ public class parser extends lr_parser {
 	    case 178:
 		{
 		Object RESULT =null;
-		int mleftx = ((Symbol)stack.elementAt(top-4)).left;
-		int mrightx = ((Symbol)stack.elementAt(top-4)).right;
+		int mleft = ((Symbol)stack.elementAt(top-4)).left;
+		int mright = ((Symbol)stack.elementAt(top-4)).right;
 		Modifiers m = (Modifiers)((Symbol) stack.elementAt(top-4)).value();
-		int ileftx = ((Symbol)stack.elementAt(top-2)).left;
-		int irightx = ((Symbol)stack.elementAt(top-2)).right;
+		int ileft = ((Symbol)stack.elementAt(top-2)).left;
+		int iright = ((Symbol)stack.elementAt(top-2)).right;
 		Token i = (Token)((Symbol) stack.elementAt(top-2)).value();
-		int sleftx = ((Symbol)stack.elementAt(top-1)).left;
-		int srightx = ((Symbol)stack.elementAt(top-1)).right;
+		int sleft = ((Symbol)stack.elementAt(top-1)).left;
+		int sright = ((Symbol)stack.elementAt(top-1)).right;
 		Super s = (Super)((Symbol) stack.elementAt(top-1)).value();
-		int cbleftx = ((Symbol)stack.peek()).left;
-		int cbrightx = ((Symbol)stack.peek()).right;
+		int cbleft = ((Symbol)stack.peek()).left;
+		int cbright = ((Symbol)stack.peek()).right;
 		ClassBody cb = (ClassBody)((Symbol) stack.peek()).value();
 
                 checkModifiers(m);
@@ -4530,17 +4530,17 @@ public class parser extends lr_parser {
 	    case 179:
 		{
 		Object RESULT =null;
-		int mleftx = ((Symbol)stack.elementAt(top-4)).left;
-		int mrightx = ((Symbol)stack.elementAt(top-4)).right;
+		int mleft = ((Symbol)stack.elementAt(top-4)).left;
+		int mright = ((Symbol)stack.elementAt(top-4)).right;
 		Modifiers m = (Modifiers)((Symbol) stack.elementAt(top-4)).value();
-		int ileftx = ((Symbol)stack.elementAt(top-2)).left;
-		int irightx = ((Symbol)stack.elementAt(top-2)).right;
+		int ileft = ((Symbol)stack.elementAt(top-2)).left;
+		int iright = ((Symbol)stack.elementAt(top-2)).right;
 		Token i = (Token)((Symbol) stack.elementAt(top-2)).value();
-		int ileftxx = ((Symbol)stack.elementAt(top-1)).left;
-		int irightxx = ((Symbol)stack.elementAt(top-1)).right;
+		int itleft = ((Symbol)stack.elementAt(top-1)).left;
+		int itright = ((Symbol)stack.elementAt(top-1)).right;
 		Interfaces it = (Interfaces)((Symbol) stack.elementAt(top-1)).value();
-		int cbleftx = ((Symbol)stack.peek()).left;
-		int cbrightx = ((Symbol)stack.peek()).right;
+		int cbleft = ((Symbol)stack.peek()).left;
+		int cbright = ((Symbol)stack.peek()).right;
 		ClassBody cb = (ClassBody)((Symbol) stack.peek()).value();
 
                 checkModifiers(m);
@@ -4556,20 +4556,20 @@ public class parser extends lr_parser {
 	    case 180:
 		{
 		Object RESULT =null;
-		int mleftx = ((Symbol)stack.elementAt(top-5)).left;
-		int mrightx = ((Symbol)stack.elementAt(top-5)).right;
+		int mleft = ((Symbol)stack.elementAt(top-5)).left;
+		int mright = ((Symbol)stack.elementAt(top-5)).right;
 		Modifiers m = (Modifiers)((Symbol) stack.elementAt(top-5)).value();
-		int ileftx = ((Symbol)stack.elementAt(top-3)).left;
-		int irightx = ((Symbol)stack.elementAt(top-3)).right;
+		int ileft = ((Symbol)stack.elementAt(top-3)).left;
+		int iright = ((Symbol)stack.elementAt(top-3)).right;
 		Token i = (Token)((Symbol) stack.elementAt(top-3)).value();
-		int sleftx = ((Symbol)stack.elementAt(top-2)).left;
-		int srightx = ((Symbol)stack.elementAt(top-2)).right;
+		int sleft = ((Symbol)stack.elementAt(top-2)).left;
+		int sright = ((Symbol)stack.elementAt(top-2)).right;
 		Super s = (Super)((Symbol) stack.elementAt(top-2)).value();
-		int ileftxx = ((Symbol)stack.elementAt(top-1)).left;
-		int irightxx = ((Symbol)stack.elementAt(top-1)).right;
+		int itleft = ((Symbol)stack.elementAt(top-1)).left;
+		int itright = ((Symbol)stack.elementAt(top-1)).right;
 		Interfaces it = (Interfaces)((Symbol) stack.elementAt(top-1)).value();
-		int cbleftx = ((Symbol)stack.peek()).left;
-		int cbrightx = ((Symbol)stack.peek()).right;
+		int cbleft = ((Symbol)stack.peek()).left;
+		int cbright = ((Symbol)stack.peek()).right;
 		ClassBody cb = (ClassBody)((Symbol) stack.peek()).value();
 
                 checkModifiers(m);
@@ -4610,8 +4610,8 @@ public class parser extends lr_parser {
 	    case 182:
 		{
 		Object RESULT =null;
-		int mleftx = ((Symbol)stack.elementAt(top-4)).left;
-		int mrightx = ((Symbol)stack.elementAt(top-4)).right;
+		int mleft = ((Symbol)stack.elementAt(top-4)).left;
+		int mright = ((Symbol)stack.elementAt(top-4)).right;
 		Modifiers m = (Modifiers)((Symbol) stack.elementAt(top-4)).value();
 		int ileft = ((Symbol)stack.elementAt(top-2)).left;
 		int iright = ((Symbol)stack.elementAt(top-2)).right;
@@ -4829,8 +4829,8 @@ public class parser extends lr_parser {
 	    case 197:
 		{
 		Object RESULT =null;
-		int mleftx = ((Symbol)stack.elementAt(top-2)).left;
-		int mrightx = ((Symbol)stack.elementAt(top-2)).right;
+		int mleft = ((Symbol)stack.elementAt(top-2)).left;
+		int mright = ((Symbol)stack.elementAt(top-2)).right;
 		Modifiers m = (Modifiers)((Symbol) stack.elementAt(top-2)).value();
 		int cleft = ((Symbol)stack.elementAt(top-1)).left;
 		int cright = ((Symbol)stack.elementAt(top-1)).right;
@@ -4852,8 +4852,8 @@ public class parser extends lr_parser {
 	    case 198:
 		{
 		Object RESULT =null;
-		int mleftx = ((Symbol)stack.elementAt(top-3)).left;
-		int mrightx = ((Symbol)stack.elementAt(top-3)).right;
+		int mleft = ((Symbol)stack.elementAt(top-3)).left;
+		int mright = ((Symbol)stack.elementAt(top-3)).right;
 		Modifiers m = (Modifiers)((Symbol) stack.elementAt(top-3)).value();
 		int tleft = ((Symbol)stack.elementAt(top-2)).left;
 		int tright = ((Symbol)stack.elementAt(top-2)).right;
@@ -4920,8 +4920,8 @@ public class parser extends lr_parser {
 		int mleft = ((Symbol)stack.elementAt(top-2)).left;
 		int mright = ((Symbol)stack.elementAt(top-2)).right;
 		Modifiers m = (Modifiers)((Symbol) stack.elementAt(top-2)).value();
-		int vleftx = ((Symbol)stack.elementAt(top-1)).left;
-		int vrightx = ((Symbol)stack.elementAt(top-1)).right;
+		int vleft = ((Symbol)stack.elementAt(top-1)).left;
+		int vright = ((Symbol)stack.elementAt(top-1)).right;
 		Token v = (Token)((Symbol) stack.elementAt(top-1)).value();
 		int mdleft = ((Symbol)stack.peek()).left;
 		int mdright = ((Symbol)stack.peek()).right;
@@ -5129,11 +5129,11 @@ public class parser extends lr_parser {
 	    case 215:
 		{
 		Object RESULT =null;
-		int nleftx = ((Symbol)stack.elementAt(top-3)).left;
-		int nrightx = ((Symbol)stack.elementAt(top-3)).right;
+		int nleft = ((Symbol)stack.elementAt(top-3)).left;
+		int nright = ((Symbol)stack.elementAt(top-3)).right;
 		Token n = (Token)((Symbol) stack.elementAt(top-3)).value();
-		int pleftx = ((Symbol)stack.elementAt(top-1)).left;
-		int prightx = ((Symbol)stack.elementAt(top-1)).right;
+		int pleft = ((Symbol)stack.elementAt(top-1)).left;
+		int pright = ((Symbol)stack.elementAt(top-1)).right;
 		ParameterList p = (ParameterList)((Symbol) stack.elementAt(top-1)).value();
 
                 ConstructorDeclarator c = new ConstructorDeclarator(parser.this.list(n,p),"");
@@ -5145,8 +5145,8 @@ public class parser extends lr_parser {
 	    case 216:
 		{
 		Object RESULT =null;
-		int nleftx = ((Symbol)stack.elementAt(top-2)).left;
-		int nrightx = ((Symbol)stack.elementAt(top-2)).right;
+		int nleft = ((Symbol)stack.elementAt(top-2)).left;
+		int nright = ((Symbol)stack.elementAt(top-2)).right;
 		Token n = (Token)((Symbol) stack.elementAt(top-2)).value();
 
                 ConstructorDeclarator c1 = new ConstructorDeclarator(parser.this.list(n,null),"");
@@ -5158,8 +5158,8 @@ public class parser extends lr_parser {
 	    case 217:
 		{
 		Object RESULT =null;
-		int bleftx = ((Symbol)stack.elementAt(top-1)).left;
-		int brightx = ((Symbol)stack.elementAt(top-1)).right;
+		int bleft = ((Symbol)stack.elementAt(top-1)).left;
+		int bright = ((Symbol)stack.elementAt(top-1)).right;
 		BlockStmts b = (BlockStmts)((Symbol) stack.elementAt(top-1)).value();
 
                 ConstructorBody c2 = new ConstructorBody(parser.this.list(b),"");
