@@ -3557,7 +3557,7 @@ public class parser extends lr_parser {
 		int uright = ((Symbol)stack.peek()).right;
 		UnaryExpr u = (UnaryExpr)((Symbol) stack.peek()).value();
 
-                parser.this.setNumberBound(u,2147483647L);
+                parser.this.setNumberBound(u,Integer.MAX_VALUE);
                 UnaryExprNotPlusMinus ue = new UnaryExprNotPlusMinus(parser.this.list(n,u),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("unary_expr_not_plus_minus",80, ((Symbol)stack.elementAt(top-1)), ((Symbol)stack.peek()), ue);
 		}
@@ -3600,7 +3600,7 @@ public class parser extends lr_parser {
 		int uright = ((Symbol)stack.peek()).right;
 		UnaryExpr u = (UnaryExpr)((Symbol) stack.peek()).value();
 
-                parser.this.setNumberBound(u,2147483647L);
+                parser.this.setNumberBound(u,Integer.MAX_VALUE);
                 CastExpr ce = new CastExpr(parser.this.list(pt,null,u),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("cast_expr",70, ((Symbol)stack.elementAt(top-3)), ((Symbol)stack.peek()), ce);
 		}
@@ -3622,7 +3622,7 @@ public class parser extends lr_parser {
 
                 if(parser.this.IncorrectCastExpr(e))
                     throw new Exception("Syntax Error");
-                parser.this.setNumberBound(u,2147483647L);
+                parser.this.setNumberBound(u,Integer.MAX_VALUE);
                 CastExpr ce1 = new CastExpr(parser.this.list(e,null,u),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("cast_expr",70, ((Symbol)stack.elementAt(top-3)), ((Symbol)stack.peek()), ce1);
 		}
@@ -3643,7 +3643,7 @@ public class parser extends lr_parser {
 		int uright = ((Symbol)stack.peek()).right;
 		UnaryExpr u = (UnaryExpr)((Symbol) stack.peek()).value();
 
-                parser.this.setNumberBound(u,2147483647L);
+                parser.this.setNumberBound(u,Integer.MAX_VALUE);
                 CastExpr ce2 = new CastExpr(parser.this.list(pt,d,u),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("cast_expr",70, ((Symbol)stack.elementAt(top-4)), ((Symbol)stack.peek()), ce2);
 		}
@@ -3665,7 +3665,7 @@ public class parser extends lr_parser {
 		int uright = ((Symbol)stack.peek()).right;
 		UnaryExprNotPlusMinus u = (UnaryExprNotPlusMinus)((Symbol) stack.peek()).value();
 
-                parser.this.setNumberBound(u,2147483647L);
+                parser.this.setNumberBound(u,Integer.MAX_VALUE);
                 CastExpr ce = new CastExpr(parser.this.list(n,d,u),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("cast_expr",70, ((Symbol)stack.elementAt(top-4)), ((Symbol)stack.peek()), ce);
 		}
@@ -3683,7 +3683,7 @@ public class parser extends lr_parser {
 		int uright = ((Symbol)stack.peek()).right;
 		UnaryExpr u = (UnaryExpr)((Symbol) stack.peek()).value();
 
-                parser.this.setNumberBound(u,2147483647L);
+                parser.this.setNumberBound(u,Integer.MAX_VALUE);
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("multiplicative_expr",82, ((Symbol)stack.peek()), ((Symbol)stack.peek()), u);
 		}
 	      
@@ -3705,7 +3705,7 @@ public class parser extends lr_parser {
 		int u1right = ((Symbol)stack.peek()).right;
 		UnaryExpr u1 = (UnaryExpr)((Symbol) stack.peek()).value();
 
-                parser.this.setNumberBound(u1,2147483647L);
+                parser.this.setNumberBound(u1,Integer.MAX_VALUE);
                 MultiplicativeExpr m = new MultiplicativeExpr(parser.this.list(m1,t,u1),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("multiplicative_expr",82, ((Symbol)stack.elementAt(top-2)), ((Symbol)stack.peek()), m);
 		}
@@ -3725,7 +3725,7 @@ public class parser extends lr_parser {
 		int u1right = ((Symbol)stack.peek()).right;
 		UnaryExpr u1 = (UnaryExpr)((Symbol) stack.peek()).value();
 
-                parser.this.setNumberBound(u1,2147483647L);
+                parser.this.setNumberBound(u1,Integer.MAX_VALUE);
                 MultiplicativeExpr m2 = new MultiplicativeExpr(parser.this.list(m1,d,u1),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("multiplicative_expr",82, ((Symbol)stack.elementAt(top-2)), ((Symbol)stack.peek()), m2);
 		}
@@ -3745,7 +3745,7 @@ public class parser extends lr_parser {
 		int u1right = ((Symbol)stack.peek()).right;
 		UnaryExpr u1 = (UnaryExpr)((Symbol) stack.peek()).value();
 
-                parser.this.setNumberBound(u1,2147483647L);
+                parser.this.setNumberBound(u1,Integer.MAX_VALUE);
                 MultiplicativeExpr md = new MultiplicativeExpr(parser.this.list(m1,m,u1),"");
 		CUP$$parser$result = parser.getSymbolFactory().newSymbol("multiplicative_expr",82, ((Symbol)stack.elementAt(top-2)), ((Symbol)stack.peek()), md);
 		}
